@@ -1,0 +1,263 @@
+package updater;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+
+import androidx.core.content.FileProvider;
+
+import annotations.NotNull;
+
+import flutter.MethodChannel;
+
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
+import internal.StringCompanionObject;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Metadata;
+
+import text.StringsKt;
+
+@Metadata(d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\u0018\0 \u00152\u00020\u0001:\u0001\u0015B%\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u0012\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0002J\b\u0010\u0012\u001a\u00020\u000fH\u0014J\b\u0010\u0013\u001a\u00020\u0014H\u0002R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016"}, d2={"Lcom/example/xupdater/ProgressUpdater;", "Landroid/os/HandlerThread;", "channel", "Lio/flutter/plugin/common/MethodChannel;", "context", "Landroid/content/Context;", "downloadId", "", "downloadManager", "Landroid/app/DownloadManager;", "(Lio/flutter/plugin/common/MethodChannel;Landroid/content/Context;JLandroid/app/DownloadManager;)V", "handler", "Landroid/os/Handler;", "mainHandler", "installApk", "", "localUri", "", "onLooperPrepared", "queryDownloadStatus", "", "Companion", "xupdater_release"}, k=1, mv={1, 6, 0}, xi=48)
+public final class ProgressUpdater
+extends HandlerThread {
+    @NotNull
+    private final MethodChannel channel;
+    @NotNull
+    private final Context context;
+    private final long downloadId;
+    @NotNull
+    private final DownloadManager downloadManager;
+    private Handler handler;
+    @NotNull
+    private final Handler mainHandler;
+    public static final int PROGRESS = 1;
+    public static final int FINISH = 2;
+    public static final int FAILED = 3;
+    public static final int QUIT = 4;
+    @NotNull
+    public static final String TAG = "ProgressUpdater";
+    @NotNull
+    public static final Companion Companion = new Companion(null);
+
+    public ProgressUpdater(@NotNull MethodChannel channel, @NotNull Context context, long downloadId, @NotNull DownloadManager downloadManager) {
+        super("cet_download_progress");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
+        this.channel = channel;
+        this.context = context;
+        this.downloadId = downloadId;
+        this.downloadManager = downloadManager;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    private final void installApk(String localUri) {
+        Uri localUriWarpper;
+        Log.d((String)"ProgressUpdater", (String)("calling installApk with " + localUri));
+        if (localUri == null) {
+            Handler handler = this.handler;
+            if (handler == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("handler");
+            }
+            handler.sendEmptyMessage(3);
+            return;
+        }
+        String path = StringsKt.replace$default(localUri, "file://", "", false, 4, null);
+        File file = new File(path);
+        try {
+            Log.d((String)"ProgressUpdater", (String)("File path: " + file.getAbsolutePath()));
+            localUriWarpper = FileProvider.getUriForFile((Context)this.context, (String)(this.context.getApplicationContext().getPackageName() + ".provider"), (File)file);
+        }
+        catch (Exception e) {
+            Log.w((String)"ProgressUpdater", (String)("Invalid uri " + localUri + ", " + e));
+            return;
+        }
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+        String string = String.format("localUri is %s", Arrays.copyOf(new Object[]{localUriWarpper}, 1));
+        Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
+        Log.d((String)"ProgressUpdater", (String)string);
+        Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");
+        intent.setDataAndType(localUriWarpper, "application/vnd.android.package-archive");
+        List<ResolveInfo> resInfoList = this.context.getPackageManager().queryIntentActivities(intent, 65536);
+        Intrinsics.checkNotNullExpressionValue(resInfoList, "context.packageManager.q\u2026nager.MATCH_DEFAULT_ONLY)");
+        for (ResolveInfo resolveInfo : resInfoList) {
+            // 3 = read and write URI permission
+            this.context.grantUriPermission(resolveInfo.activityInfo.packageName, localUriWarpper, 3);
+        }
+        // new task, clear top, read and write URI permission
+        intent.setFlags(0x14000003);
+        try {
+            this.context.startActivity(intent);
+        }
+        catch (Exception e) {
+            Log.w((String)"ProgressUpdater", (String)Intrinsics.stringPlus("Failed to start installing, ", e));
+        }
+    }
+
+    private static final boolean handleProgressMessage(ProgressUpdater updater, Message it) {
+        Intrinsics.checkNotNullParameter(updater, "this$0");
+        Intrinsics.checkNotNullParameter(it, "msg");
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+        String string = String.format("message received %s", Arrays.copyOf(new Object[]{it}, 1));
+        Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
+        Log.d((String)"ProgressUpdater", (String)string);
+        switch (it.what) {
+            default: {
+                break;
+            }
+            case 1: {
+                int p = updater.queryDownloadStatus();
+                if (p >= 0) {
+                    updater.mainHandler.post(new Runnable(){
+                
+                        public final void run() {
+                            ProgressUpdater.postProgress(updater, p);
+                        }
+                    });
+                }
+                // poll the download again in one second
+                Handler handler = updater.handler;
+                if (handler == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("handler");
+                }
+                handler.sendEmptyMessageDelayed(1, 1000L);
+                break;
+            }
+            case 4: {
+                updater.quitSafely();
+                break;
+            }
+            case 3: {
+                updater.mainHandler.post((Runnable)new Runnable(){
+
+                    public final void run() {
+                        ProgressUpdater.onDownloadFailed(updater);
+                    }
+                });
+                break;
+            }
+            case 2: {
+                String localUri = null;
+                Object object = it.obj;
+                if (object instanceof String) {
+                    localUri = (String)it.obj;
+                }
+                final String finishedUri = localUri;
+                updater.mainHandler.post((Runnable)new Runnable(){
+
+                    public final void run() {
+                        ProgressUpdater.onDownloadFinished(updater, finishedUri);
+                    }
+                });
+            }
+        }
+        return true;
+    }
+
+    private static final void postProgress(ProgressUpdater updater, int progress) {
+        Intrinsics.checkNotNullParameter(updater, "this$0");
+        updater.channel.invokeMethod("progress", (Object)progress);
+    }
+
+    private static final void onDownloadFinished(ProgressUpdater updater, String localUri) {
+        Intrinsics.checkNotNullParameter(updater, "this$0");
+        updater.installApk(localUri);
+        updater.channel.invokeMethod("finished", null);
+        Handler handler = updater.handler;
+        if (handler == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
+        }
+        handler.sendEmptyMessage(4);
+    }
+
+    private static final void onDownloadFailed(ProgressUpdater updater) {
+        Intrinsics.checkNotNullParameter(updater, "this$0");
+        updater.channel.invokeMethod("failed", null);
+        Handler handler = updater.handler;
+        if (handler == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
+        }
+        handler.sendEmptyMessage(4);
+    }
+
+    private final int queryDownloadStatus() {
+        DownloadManager.Query q = new DownloadManager.Query();
+        q.setFilterById(this.downloadId);
+        Cursor cursor = this.downloadManager.query(q);
+        Intrinsics.checkNotNullExpressionValue(cursor, "downloadManager.query(q)");
+        cursor.moveToFirst();
+        int statusIndex = cursor.getColumnIndex("status");
+        int downloadedIndex = cursor.getColumnIndex("bytes_so_far");
+        int totalIndex = cursor.getColumnIndex("total_size");
+        int localUriIndex = cursor.getColumnIndex("local_uri");
+        if (statusIndex < 0 || downloadedIndex < 0 || totalIndex < 0 || localUriIndex < 0) {
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+            String string = String.format("Invalid idx, status: %d, downloaded: %d, total: %d, localUri: %d", Arrays.copyOf(new Object[]{statusIndex, downloadedIndex, totalIndex, localUriIndex}, 4));
+            Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
+            Log.w((String)"ProgressUpdater", (String)string);
+            return -1;
+        }
+        switch (cursor.getInt(statusIndex)) {
+            case 16: {
+                Handler handler = this.handler;
+                if (handler == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("handler");
+                }
+                handler.sendEmptyMessage(3);
+                return -1;
+            }
+            case 8: {
+                String finishedUri = cursor.getString(localUriIndex);
+                Handler handler = this.handler;
+                if (handler == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("handler");
+                }
+                Message message = Message.obtain();
+                message.what = 2;
+                message.obj = finishedUri;
+                handler.sendMessage(message);
+                return -1;
+            }
+        }
+        return (int)(cursor.getLong(downloadedIndex) * 100L / cursor.getLong(totalIndex));
+    }
+
+    @Override
+    public void onLooperPrepared() {
+        super.onLooperPrepared();
+        this.handler = new Handler(this.getLooper(), (Handler.Callback)new Handler.Callback(){
+
+            public boolean handleMessage(Message message) {
+                return ProgressUpdater.handleProgressMessage(ProgressUpdater.this, message);
+            }
+        });
+        Handler handler = this.handler;
+        if (handler == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
+        }
+        handler.sendEmptyMessage(1);
+    }
+
+    @Metadata(d1={"\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\n"}, d2={"Lcom/example/xupdater/ProgressUpdater$Companion;", "", "()V", "FAILED", "", "FINISH", "PROGRESS", "QUIT", "TAG", "", "xupdater_release"}, k=1, mv={1, 6, 0}, xi=48)
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}
