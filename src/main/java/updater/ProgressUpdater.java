@@ -14,13 +14,13 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import flutter.MethodChannel;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import internal.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.io.File;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 @Metadata(d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\u0018\0 \u00152\u00020\u0001:\u0001\u0015B%\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u0012\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0002J\b\u0010\u0012\u001a\u00020\u000fH\u0014J\b\u0010\u0013\u001a\u00020\u0014H\u0002R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016"}, d2={"Lcom/example/xupdater/ProgressUpdater;", "Landroid/os/HandlerThread;", "channel", "Lio/flutter/plugin/common/MethodChannel;", "context", "Landroid/content/Context;", "downloadId", "", "downloadManager", "Landroid/app/DownloadManager;", "(Lio/flutter/plugin/common/MethodChannel;Landroid/content/Context;JLandroid/app/DownloadManager;)V", "handler", "Landroid/os/Handler;", "mainHandler", "installApk", "", "localUri", "", "onLooperPrepared", "queryDownloadStatus", "", "Companion", "xupdater_release"}, k=1, mv={1, 6, 0}, xi=48)
 public final class ProgressUpdater
@@ -75,7 +75,7 @@ extends HandlerThread {
             handler.sendEmptyMessage(3);
             return;
         }
-        String path = StringsKt.replace$default(localUri, "file://", "", false, 4, null);
+        String path = StringsKt.replace(localUri, "file://", "", false);
         File file = new File(path);
         try {
             Log.d((String)"ProgressUpdater", (String)("File path: " + file.getAbsolutePath()));
