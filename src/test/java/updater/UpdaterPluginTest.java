@@ -1,0 +1,66 @@
+package updater;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+
+import flutter.MethodChannel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSystemDownloadManager.class)
+public class UpdaterPluginTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final List<List<Object>> calls = new ArrayList<>();
+    private final MethodChannel channel = new MethodChannel("updater") {
+        @Override
+        public void invokeMethod(String method, Object arguments) {
+            calls.add(Arrays.asList(method, arguments));
+        }
+    };
+    private final ProgressUpdater updater = new UpdaterPlugin(channel, application).download("https://example.org/app-release.apk");
+    private final ShadowSystemDownloadManager downloads = Shadow.extract(application.getSystemService(Context.DOWNLOAD_SERVICE));
+
+    private List<Object> lastCall() {
+        return calls.get(calls.size() - 1);
+    }
+
+    @Test
+    public void reportsProgressThenFinishes() throws InterruptedException {
+        downloads.request.setTotalSize(200);
+        downloads.request.setBytesSoFar(100);
+        ShadowSystemDownloadManager.step(updater);
+        assertEquals(Arrays.asList("progress", 50), lastCall());
+
+        downloads.request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        ShadowSystemDownloadManager.step(updater);
+        assertEquals(Arrays.asList("finished", null), lastCall());
+        updater.join(5000);
+        assertFalse(updater.isAlive());
+    }
+
+    @Test
+    public void reportsFailure() throws InterruptedException {
+        downloads.request.setStatus(DownloadManager.STATUS_FAILED);
+        ShadowSystemDownloadManager.step(updater);
+        assertEquals(Arrays.asList("failed", null), lastCall());
+        assertNull(shadowOf(application).getNextStartedActivity());
+        updater.join(5000);
+        assertFalse(updater.isAlive());
+    }
+}
