@@ -3,11 +3,13 @@ package updater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 
 import flutter.MethodChannel;
 
@@ -50,6 +52,11 @@ public class UpdaterPluginTest {
         downloads.request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         ShadowSystemDownloadManager.step(updater);
         assertEquals(Arrays.asList("finished", null), lastCall());
+        Intent installer = shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertTrue(installer.getDataString(), installer.getDataString().matches("content://com\\.example\\.xupdater\\.provider/.*/update\\.apk"));
+        assertEquals(0x14000003, installer.getFlags());
         updater.join(5000);
         assertFalse(updater.isAlive());
     }
