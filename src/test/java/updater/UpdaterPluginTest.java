@@ -44,8 +44,11 @@ public class UpdaterPluginTest {
 
     @Test
     public void reportsProgressThenFinishes() throws InterruptedException {
-        downloads.request.setTotalSize(200);
         downloads.request.setBytesSoFar(100);
+        ShadowSystemDownloadManager.step(updater);
+        assertTrue("no progress below 0 while the size is unknown", calls.stream().allMatch(call -> (Integer)call.get(1) >= 0));
+
+        downloads.request.setTotalSize(200);
         ShadowSystemDownloadManager.step(updater);
         assertEquals(Arrays.asList("progress", 50), lastCall());
 
