@@ -64,7 +64,7 @@ extends HandlerThread {
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    private final void installApk(String localUri) {
+    private final boolean installApk(String localUri) {
         Uri localUriWarpper;
         Log.d((String)"ProgressUpdater", (String)("calling installApk with " + localUri));
         if (localUri == null) {
@@ -73,7 +73,7 @@ extends HandlerThread {
                 Intrinsics.throwUninitializedPropertyAccessException("handler");
             }
             handler.sendEmptyMessage(3);
-            return;
+            return false;
         }
         String path = StringsKt.replace(localUri, "file://", "", false);
         File file = new File(path);
@@ -83,7 +83,12 @@ extends HandlerThread {
         }
         catch (Exception e) {
             Log.w((String)"ProgressUpdater", (String)("Invalid uri " + localUri + ", " + e));
-            return;
+            Handler handler = this.handler;
+            if (handler == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("handler");
+            }
+            handler.sendEmptyMessage(3);
+            return false;
         }
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String string = String.format("localUri is %s", Arrays.copyOf(new Object[]{localUriWarpper}, 1));
@@ -105,6 +110,7 @@ extends HandlerThread {
         catch (Exception e) {
             Log.w((String)"ProgressUpdater", (String)Intrinsics.stringPlus("Failed to start installing, ", e));
         }
+        return true;
     }
 
     private static final boolean handleProgressMessage(ProgressUpdater updater, Message it) {
@@ -174,8 +180,9 @@ extends HandlerThread {
 
     private static final void onDownloadFinished(ProgressUpdater updater, String localUri) {
         Intrinsics.checkNotNullParameter(updater, "this$0");
-        updater.installApk(localUri);
-        updater.channel.invokeMethod("finished", null);
+        if (updater.installApk(localUri)) {
+            updater.channel.invokeMethod("finished", null);
+        }
         Handler handler = updater.handler;
         if (handler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("handler");
@@ -198,7 +205,7 @@ extends HandlerThread {
         q.setFilterById(this.downloadId);
         Cursor cursor = this.downloadManager.query(q);
         Intrinsics.checkNotNullExpressionValue(cursor, "downloadManager.query(q)");
-        cursor.moveToFirst();
+        boolean found = cursor.moveToFirst();
         int statusIndex = cursor.getColumnIndex("status");
         int downloadedIndex = cursor.getColumnIndex("bytes_so_far");
         int totalIndex = cursor.getColumnIndex("total_size");
@@ -208,10 +215,13 @@ extends HandlerThread {
             String string = String.format("Invalid idx, status: %d, downloaded: %d, total: %d, localUri: %d", Arrays.copyOf(new Object[]{statusIndex, downloadedIndex, totalIndex, localUriIndex}, 4));
             Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
             Log.w((String)"ProgressUpdater", (String)string);
+            cursor.close();
             return -1;
         }
-        switch (cursor.getInt(statusIndex)) {
+        // no row: the download was cancelled or removed, so it failed
+        switch (found ? cursor.getInt(statusIndex) : 16) {
             case 16: {
+                cursor.close();
                 Handler handler = this.handler;
                 if (handler == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("handler");
@@ -221,6 +231,7 @@ extends HandlerThread {
             }
             case 8: {
                 String finishedUri = cursor.getString(localUriIndex);
+                cursor.close();
                 Handler handler = this.handler;
                 if (handler == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("handler");
@@ -232,7 +243,9 @@ extends HandlerThread {
                 return -1;
             }
         }
-        return (int)(cursor.getLong(downloadedIndex) * 100L / cursor.getLong(totalIndex));
+        int progress = (int)(cursor.getLong(downloadedIndex) * 100L / cursor.getLong(totalIndex));
+        cursor.close();
+        return progress;
     }
 
     @Override

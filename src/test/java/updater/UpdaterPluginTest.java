@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 
 import flutter.MethodChannel;
 
@@ -62,6 +63,7 @@ public class UpdaterPluginTest {
         assertEquals(0x14000003, installer.getFlags());
         updater.join(5000);
         assertFalse(updater.isAlive());
+        assertTrue("every cursor closed", downloads.cursors.stream().allMatch(Cursor::isClosed));
     }
 
     @Test
@@ -72,5 +74,16 @@ public class UpdaterPluginTest {
         assertNull(shadowOf(application).getNextStartedActivity());
         updater.join(5000);
         assertFalse(updater.isAlive());
+        assertTrue("every cursor closed", downloads.cursors.stream().allMatch(Cursor::isClosed));
+    }
+
+    @Test
+    public void reportsRemovedDownloadAsFailed() throws InterruptedException {
+        application.getSystemService(DownloadManager.class).remove(downloads.id);
+        ShadowSystemDownloadManager.step(updater);
+        assertEquals(Arrays.asList("failed", null), lastCall());
+        updater.join(5000);
+        assertFalse(updater.isAlive());
+        assertTrue("every cursor closed", downloads.cursors.stream().allMatch(Cursor::isClosed));
     }
 }
