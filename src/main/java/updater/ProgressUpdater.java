@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import flutter.MethodChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import org.jetbrains.annotations.NotNull;
 
-import flutter.MethodChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class UpdaterPlugin {
     @NotNull

@@ -6,7 +6,7 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 
-import flutter.MethodChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

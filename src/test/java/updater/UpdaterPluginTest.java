@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 
-import flutter.MethodChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
 import java.util.Arrays;

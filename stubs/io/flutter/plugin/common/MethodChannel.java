@@ -1,6 +1,6 @@
 // Stand-in for Flutter's MethodChannel: Flutter is the host of this plugin and no registry here serves
 // its embedding. Each call that would reach the app's Dart side is printed on standard output instead.
-package flutter;
+package io.flutter.plugin.common;
 
 public class MethodChannel {
     private final String name;
