@@ -3,6 +3,7 @@ package updater;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
@@ -66,49 +67,47 @@ extends HandlerThread {
 
     private final boolean installApk(String localUri) {
         Uri localUriWarpper;
-        Log.d((String)"ProgressUpdater", (String)("calling installApk with " + localUri));
+        Log.d((String)TAG, (String)("calling installApk with " + localUri));
         if (localUri == null) {
             Handler handler = this.handler;
             if (handler == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("handler");
             }
-            handler.sendEmptyMessage(3);
+            handler.sendEmptyMessage(FAILED);
             return false;
         }
         String path = StringsKt.replace(localUri, "file://", "", false);
         File file = new File(path);
         try {
-            Log.d((String)"ProgressUpdater", (String)("File path: " + file.getAbsolutePath()));
+            Log.d((String)TAG, (String)("File path: " + file.getAbsolutePath()));
             localUriWarpper = FileProvider.getUriForFile((Context)this.context, (String)(this.context.getApplicationContext().getPackageName() + ".provider"), (File)file);
         }
         catch (Exception e) {
-            Log.w((String)"ProgressUpdater", (String)("Invalid uri " + localUri + ", " + e));
+            Log.w((String)TAG, (String)("Invalid uri " + localUri + ", " + e));
             Handler handler = this.handler;
             if (handler == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("handler");
             }
-            handler.sendEmptyMessage(3);
+            handler.sendEmptyMessage(FAILED);
             return false;
         }
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String string = String.format("localUri is %s", Arrays.copyOf(new Object[]{localUriWarpper}, 1));
         Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
-        Log.d((String)"ProgressUpdater", (String)string);
-        Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");
+        Log.d((String)TAG, (String)string);
+        Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
         intent.setDataAndType(localUriWarpper, "application/vnd.android.package-archive");
-        List<ResolveInfo> resInfoList = this.context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> resInfoList = this.context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         Intrinsics.checkNotNullExpressionValue(resInfoList, "context.packageManager.q\u2026nager.MATCH_DEFAULT_ONLY)");
         for (ResolveInfo resolveInfo : resInfoList) {
-            // 3 = read and write URI permission
-            this.context.grantUriPermission(resolveInfo.activityInfo.packageName, localUriWarpper, 3);
+            this.context.grantUriPermission(resolveInfo.activityInfo.packageName, localUriWarpper, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
-        // new task, clear top, read and write URI permission
-        intent.setFlags(0x14000003);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         try {
             this.context.startActivity(intent);
         }
         catch (Exception e) {
-            Log.w((String)"ProgressUpdater", (String)Intrinsics.stringPlus("Failed to start installing, ", e));
+            Log.w((String)TAG, (String)Intrinsics.stringPlus("Failed to start installing, ", e));
         }
         return true;
     }
@@ -119,12 +118,12 @@ extends HandlerThread {
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String string = String.format("message received %s", Arrays.copyOf(new Object[]{it}, 1));
         Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
-        Log.d((String)"ProgressUpdater", (String)string);
+        Log.d((String)TAG, (String)string);
         switch (it.what) {
             default: {
                 break;
             }
-            case 1: {
+            case PROGRESS: {
                 int p = updater.queryDownloadStatus();
                 if (p >= 0) {
                     updater.mainHandler.post(new Runnable(){
@@ -139,14 +138,14 @@ extends HandlerThread {
                 if (handler == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("handler");
                 }
-                handler.sendEmptyMessageDelayed(1, 1000L);
+                handler.sendEmptyMessageDelayed(PROGRESS, 1000L);
                 break;
             }
-            case 4: {
+            case QUIT: {
                 updater.quitSafely();
                 break;
             }
-            case 3: {
+            case FAILED: {
                 updater.mainHandler.post((Runnable)new Runnable(){
 
                     public final void run() {
@@ -155,7 +154,7 @@ extends HandlerThread {
                 });
                 break;
             }
-            case 2: {
+            case FINISH: {
                 String localUri = null;
                 Object object = it.obj;
                 if (object instanceof String) {
@@ -187,7 +186,7 @@ extends HandlerThread {
         if (handler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("handler");
         }
-        handler.sendEmptyMessage(4);
+        handler.sendEmptyMessage(QUIT);
     }
 
     private static final void onDownloadFailed(ProgressUpdater updater) {
@@ -197,7 +196,7 @@ extends HandlerThread {
         if (handler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("handler");
         }
-        handler.sendEmptyMessage(4);
+        handler.sendEmptyMessage(QUIT);
     }
 
     private final int queryDownloadStatus() {
@@ -206,30 +205,30 @@ extends HandlerThread {
         Cursor cursor = this.downloadManager.query(q);
         Intrinsics.checkNotNullExpressionValue(cursor, "downloadManager.query(q)");
         boolean found = cursor.moveToFirst();
-        int statusIndex = cursor.getColumnIndex("status");
-        int downloadedIndex = cursor.getColumnIndex("bytes_so_far");
-        int totalIndex = cursor.getColumnIndex("total_size");
-        int localUriIndex = cursor.getColumnIndex("local_uri");
+        int statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
+        int downloadedIndex = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
+        int totalIndex = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
+        int localUriIndex = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
         if (statusIndex < 0 || downloadedIndex < 0 || totalIndex < 0 || localUriIndex < 0) {
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String string = String.format("Invalid idx, status: %d, downloaded: %d, total: %d, localUri: %d", Arrays.copyOf(new Object[]{statusIndex, downloadedIndex, totalIndex, localUriIndex}, 4));
             Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
-            Log.w((String)"ProgressUpdater", (String)string);
+            Log.w((String)TAG, (String)string);
             cursor.close();
             return -1;
         }
         // no row: the download was cancelled or removed, so it failed
-        switch (found ? cursor.getInt(statusIndex) : 16) {
-            case 16: {
+        switch (found ? cursor.getInt(statusIndex) : DownloadManager.STATUS_FAILED) {
+            case DownloadManager.STATUS_FAILED: {
                 cursor.close();
                 Handler handler = this.handler;
                 if (handler == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("handler");
                 }
-                handler.sendEmptyMessage(3);
+                handler.sendEmptyMessage(FAILED);
                 return -1;
             }
-            case 8: {
+            case DownloadManager.STATUS_SUCCESSFUL: {
                 String finishedUri = cursor.getString(localUriIndex);
                 cursor.close();
                 Handler handler = this.handler;
@@ -237,7 +236,7 @@ extends HandlerThread {
                     Intrinsics.throwUninitializedPropertyAccessException("handler");
                 }
                 Message message = Message.obtain();
-                message.what = 2;
+                message.what = FINISH;
                 message.obj = finishedUri;
                 handler.sendMessage(message);
                 return -1;
@@ -261,7 +260,7 @@ extends HandlerThread {
         if (handler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("handler");
         }
-        handler.sendEmptyMessage(1);
+        handler.sendEmptyMessage(PROGRESS);
     }
 
     @Metadata(d1={"\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\n"}, d2={"Lcom/example/xupdater/ProgressUpdater$Companion;", "", "()V", "FAILED", "", "FINISH", "PROGRESS", "QUIT", "TAG", "", "xupdater_release"}, k=1, mv={1, 6, 0}, xi=48)
