@@ -21,7 +21,6 @@ import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.io.File;
 import java.util.Arrays;
@@ -67,7 +66,7 @@ extends HandlerThread {
 
     private final boolean installApk(String localUri) {
         Uri localUriWarpper;
-        Log.d((String)TAG, (String)("calling installApk with " + localUri));
+        Log.d(TAG, "calling installApk with " + localUri);
         if (localUri == null) {
             Handler handler = this.handler;
             if (handler == null) {
@@ -79,11 +78,11 @@ extends HandlerThread {
         String path = StringsKt.replace(localUri, "file://", "", false);
         File file = new File(path);
         try {
-            Log.d((String)TAG, (String)("File path: " + file.getAbsolutePath()));
-            localUriWarpper = FileProvider.getUriForFile((Context)this.context, (String)(this.context.getApplicationContext().getPackageName() + ".provider"), (File)file);
+            Log.d(TAG, "File path: " + file.getAbsolutePath());
+            localUriWarpper = FileProvider.getUriForFile(this.context, this.context.getApplicationContext().getPackageName() + ".provider", file);
         }
         catch (Exception e) {
-            Log.w((String)TAG, (String)("Invalid uri " + localUri + ", " + e));
+            Log.w(TAG, "Invalid uri " + localUri + ", " + e);
             Handler handler = this.handler;
             if (handler == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("handler");
@@ -91,10 +90,9 @@ extends HandlerThread {
             handler.sendEmptyMessage(FAILED);
             return false;
         }
-        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String string = String.format("localUri is %s", Arrays.copyOf(new Object[]{localUriWarpper}, 1));
         Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
-        Log.d((String)TAG, (String)string);
+        Log.d(TAG, string);
         Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
         intent.setDataAndType(localUriWarpper, "application/vnd.android.package-archive");
         List<ResolveInfo> resInfoList = this.context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
@@ -107,7 +105,7 @@ extends HandlerThread {
             this.context.startActivity(intent);
         }
         catch (Exception e) {
-            Log.w((String)TAG, (String)Intrinsics.stringPlus("Failed to start installing, ", e));
+            Log.w(TAG, Intrinsics.stringPlus("Failed to start installing, ", e));
         }
         return true;
     }
@@ -115,10 +113,9 @@ extends HandlerThread {
     private static final boolean handleProgressMessage(ProgressUpdater updater, Message it) {
         Intrinsics.checkNotNullParameter(updater, "this$0");
         Intrinsics.checkNotNullParameter(it, "msg");
-        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String string = String.format("message received %s", Arrays.copyOf(new Object[]{it}, 1));
         Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
-        Log.d((String)TAG, (String)string);
+        Log.d(TAG, string);
         switch (it.what) {
             default: {
                 break;
@@ -146,7 +143,7 @@ extends HandlerThread {
                 break;
             }
             case FAILED: {
-                updater.mainHandler.post((Runnable)new Runnable(){
+                updater.mainHandler.post(new Runnable(){
 
                     public final void run() {
                         ProgressUpdater.onDownloadFailed(updater);
@@ -161,7 +158,7 @@ extends HandlerThread {
                     localUri = (String)it.obj;
                 }
                 final String finishedUri = localUri;
-                updater.mainHandler.post((Runnable)new Runnable(){
+                updater.mainHandler.post(new Runnable(){
 
                     public final void run() {
                         ProgressUpdater.onDownloadFinished(updater, finishedUri);
@@ -174,7 +171,7 @@ extends HandlerThread {
 
     private static final void postProgress(ProgressUpdater updater, int progress) {
         Intrinsics.checkNotNullParameter(updater, "this$0");
-        updater.channel.invokeMethod("progress", (Object)progress);
+        updater.channel.invokeMethod("progress", progress);
     }
 
     private static final void onDownloadFinished(ProgressUpdater updater, String localUri) {
@@ -210,10 +207,9 @@ extends HandlerThread {
         int totalIndex = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
         int localUriIndex = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
         if (statusIndex < 0 || downloadedIndex < 0 || totalIndex < 0 || localUriIndex < 0) {
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String string = String.format("Invalid idx, status: %d, downloaded: %d, total: %d, localUri: %d", Arrays.copyOf(new Object[]{statusIndex, downloadedIndex, totalIndex, localUriIndex}, 4));
             Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
-            Log.w((String)TAG, (String)string);
+            Log.w(TAG, string);
             cursor.close();
             return -1;
         }
@@ -250,7 +246,7 @@ extends HandlerThread {
     @Override
     public void onLooperPrepared() {
         super.onLooperPrepared();
-        this.handler = new Handler(this.getLooper(), (Handler.Callback)new Handler.Callback(){
+        this.handler = new Handler(this.getLooper(), new Handler.Callback(){
 
             public boolean handleMessage(Message message) {
                 return ProgressUpdater.handleProgressMessage(ProgressUpdater.this, message);
