@@ -65,7 +65,7 @@ extends HandlerThread {
     }
 
     private final boolean installApk(String localUri) {
-        Uri localUriWarpper;
+        Uri contentUri;
         Log.d(TAG, "calling installApk with " + localUri);
         if (localUri == null) {
             Handler handler = this.handler;
@@ -79,7 +79,7 @@ extends HandlerThread {
         File file = new File(path);
         try {
             Log.d(TAG, "File path: " + file.getAbsolutePath());
-            localUriWarpper = FileProvider.getUriForFile(this.context, this.context.getApplicationContext().getPackageName() + ".provider", file);
+            contentUri = FileProvider.getUriForFile(this.context, this.context.getApplicationContext().getPackageName() + ".provider", file);
         }
         catch (Exception e) {
             Log.w(TAG, "Invalid uri " + localUri + ", " + e);
@@ -90,15 +90,15 @@ extends HandlerThread {
             handler.sendEmptyMessage(FAILED);
             return false;
         }
-        String string = String.format("localUri is %s", Arrays.copyOf(new Object[]{localUriWarpper}, 1));
+        String string = String.format("localUri is %s", Arrays.copyOf(new Object[]{contentUri}, 1));
         Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
         Log.d(TAG, string);
         Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
-        intent.setDataAndType(localUriWarpper, "application/vnd.android.package-archive");
+        intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
         List<ResolveInfo> resInfoList = this.context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         Intrinsics.checkNotNullExpressionValue(resInfoList, "context.packageManager.q\u2026nager.MATCH_DEFAULT_ONLY)");
         for (ResolveInfo resolveInfo : resInfoList) {
-            this.context.grantUriPermission(resolveInfo.activityInfo.packageName, localUriWarpper, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            this.context.grantUriPermission(resolveInfo.activityInfo.packageName, contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         try {
@@ -110,13 +110,13 @@ extends HandlerThread {
         return true;
     }
 
-    private static final boolean handleProgressMessage(ProgressUpdater updater, Message it) {
+    private static final boolean handleProgressMessage(ProgressUpdater updater, Message msg) {
         Intrinsics.checkNotNullParameter(updater, "this$0");
-        Intrinsics.checkNotNullParameter(it, "msg");
-        String string = String.format("message received %s", Arrays.copyOf(new Object[]{it}, 1));
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        String string = String.format("message received %s", Arrays.copyOf(new Object[]{msg}, 1));
         Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
         Log.d(TAG, string);
-        switch (it.what) {
+        switch (msg.what) {
             default: {
                 break;
             }
@@ -153,9 +153,9 @@ extends HandlerThread {
             }
             case FINISH: {
                 String localUri = null;
-                Object object = it.obj;
+                Object object = msg.obj;
                 if (object instanceof String) {
-                    localUri = (String)it.obj;
+                    localUri = (String)msg.obj;
                 }
                 final String finishedUri = localUri;
                 updater.mainHandler.post(new Runnable(){
