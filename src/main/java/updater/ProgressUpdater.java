@@ -201,46 +201,46 @@ extends HandlerThread {
         q.setFilterById(this.downloadId);
         Cursor cursor = this.downloadManager.query(q);
         Intrinsics.checkNotNullExpressionValue(cursor, "downloadManager.query(q)");
-        boolean found = cursor.moveToFirst();
-        int statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
-        int downloadedIndex = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
-        int totalIndex = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
-        int localUriIndex = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
-        if (statusIndex < 0 || downloadedIndex < 0 || totalIndex < 0 || localUriIndex < 0) {
-            String string = String.format("Invalid idx, status: %d, downloaded: %d, total: %d, localUri: %d", Arrays.copyOf(new Object[]{statusIndex, downloadedIndex, totalIndex, localUriIndex}, 4));
-            Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
-            Log.w(TAG, string);
+        try {
+            boolean found = cursor.moveToFirst();
+            int statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
+            int downloadedIndex = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
+            int totalIndex = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
+            int localUriIndex = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
+            if (statusIndex < 0 || downloadedIndex < 0 || totalIndex < 0 || localUriIndex < 0) {
+                String string = String.format("Invalid idx, status: %d, downloaded: %d, total: %d, localUri: %d", Arrays.copyOf(new Object[]{statusIndex, downloadedIndex, totalIndex, localUriIndex}, 4));
+                Intrinsics.checkNotNullExpressionValue(string, "format(format, *args)");
+                Log.w(TAG, string);
+                return -1;
+            }
+            // no row: the download was cancelled or removed, so it failed
+            switch (found ? cursor.getInt(statusIndex) : DownloadManager.STATUS_FAILED) {
+                case DownloadManager.STATUS_FAILED: {
+                    Handler handler = this.handler;
+                    if (handler == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("handler");
+                    }
+                    handler.sendEmptyMessage(FAILED);
+                    return -1;
+                }
+                case DownloadManager.STATUS_SUCCESSFUL: {
+                    String finishedUri = cursor.getString(localUriIndex);
+                    Handler handler = this.handler;
+                    if (handler == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("handler");
+                    }
+                    Message message = Message.obtain();
+                    message.what = FINISH;
+                    message.obj = finishedUri;
+                    handler.sendMessage(message);
+                    return -1;
+                }
+            }
+            return (int)(cursor.getLong(downloadedIndex) * 100L / cursor.getLong(totalIndex));
+        }
+        finally {
             cursor.close();
-            return -1;
         }
-        // no row: the download was cancelled or removed, so it failed
-        switch (found ? cursor.getInt(statusIndex) : DownloadManager.STATUS_FAILED) {
-            case DownloadManager.STATUS_FAILED: {
-                cursor.close();
-                Handler handler = this.handler;
-                if (handler == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("handler");
-                }
-                handler.sendEmptyMessage(FAILED);
-                return -1;
-            }
-            case DownloadManager.STATUS_SUCCESSFUL: {
-                String finishedUri = cursor.getString(localUriIndex);
-                cursor.close();
-                Handler handler = this.handler;
-                if (handler == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("handler");
-                }
-                Message message = Message.obtain();
-                message.what = FINISH;
-                message.obj = finishedUri;
-                handler.sendMessage(message);
-                return -1;
-            }
-        }
-        int progress = (int)(cursor.getLong(downloadedIndex) * 100L / cursor.getLong(totalIndex));
-        cursor.close();
-        return progress;
     }
 
     @Override
